@@ -1,0 +1,4 @@
+// Stand-in for NeoForge's DeferredBlock.
+package net.neoforged.neoforge.registries;
+
+public class DeferredBlock<B> extends DeferredRegister.DeferredHolder<B> {}
