@@ -8,7 +8,7 @@ public class CommandDispatcher<S> {
 
     public void register(LiteralArgumentBuilder<S> literal) { commands.put(literal.name(), literal.command()); }
 
-    public int execute(String input, S source) { return commands.get(input).run(new CommandContext<>(source)); }
+    public int execute(String input, S source) { return commands.getOrDefault(input, context -> 0).run(new CommandContext<>(source)); }
 
     public interface Command<S> { int run(CommandContext<S> context); }
 
